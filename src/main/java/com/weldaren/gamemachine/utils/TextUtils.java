@@ -1,0 +1,9 @@
+package com.weldaren.gamemachine.utils;
+
+public class TextUtils {
+
+    public static boolean isEmpty(String text) {
+        return text == null || text.length() == 0;
+    }
+
+}
